@@ -1,0 +1,17 @@
+package net.mcreator.eternalcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no custom behaviour beyond its properties.
+ */
+public class HeartItem extends Item {
+    public HeartItem() {
+        super(new Item.Properties()
+
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON)
+        );
+    }
+}
