@@ -6,7 +6,6 @@ import net.minecraftforge.fml.ModLoader;
 public class ForgeRegistryEntry<V> {
 	private String name;
 
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
 		this.name = name.contains(":") ? name : ModLoader.modid + ":" + name;
 		return (V) this;

@@ -9,26 +9,23 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class IEventBus {
-	private final List<Consumer<FMLCommonSetupEvent>> setupListeners = new ArrayList<>();
-	private final List<Consumer<RegistryEvent.Register<?>>> registryListeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void addListener(Consumer<FMLCommonSetupEvent> listener) {
-		setupListeners.add(listener);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
-		registryListeners.add(event -> {
-			if (event.getRegistry().type == type)
-				listener.accept((RegistryEvent.Register<T>) event);
+		listeners.add(event -> {
+			if (event instanceof FMLCommonSetupEvent setup)
+				listener.accept(setup);
 		});
 	}
 
-	public void post(FMLCommonSetupEvent event) {
-		setupListeners.forEach(listener -> listener.accept(event));
+	public <T> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
+		listeners.add(event -> {
+			if (event instanceof RegistryEvent.Register<?> register && register.getRegistry().type == type)
+				listener.accept((RegistryEvent.Register<T>) register);
+		});
 	}
 
-	public void post(RegistryEvent.Register<?> event) {
-		registryListeners.forEach(listener -> listener.accept(event));
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

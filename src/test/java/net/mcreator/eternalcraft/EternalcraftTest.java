@@ -10,6 +10,7 @@ import net.mcreator.eternalcraft.init.EternalcraftModItems;
 import net.mcreator.eternalcraft.item.HeartItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -38,8 +39,7 @@ class EternalcraftTest {
 	void loading() {
 		assertSame(MCreatorMysteriousOre.block, ForgeRegistries.BLOCKS.getValue("eternalcraft:mysteriousore"));
 		assertSame(MCreatorCorruptedEssenceOre.block, ForgeRegistries.BLOCKS.getValue("eternalcraft:corruptedessenceore"));
-		assertSame(EternalcraftModItems.HEART.get(), ForgeRegistries.ITEMS.getValue("eternalcraft:heart"));
-		assertInstanceOf(HeartItem.class, EternalcraftModItems.HEART.get());
+		assertSame(EternalcraftModItems.HEART.get(), assertInstanceOf(HeartItem.class, ForgeRegistries.ITEMS.getValue("eternalcraft:heart")));
 		assertSame(MCreatorCorruptedEssence.block, ForgeRegistries.ITEMS.getValue("eternalcraft:corruptedessence"));
 		for (String id : List.of("essence", "corruptedessence", "mysteriousore", "corruptedessenceore"))
 			assertSame(MCreatorEternalCraft.tab, ForgeRegistries.ITEMS.getValue("eternalcraft:" + id).group);
@@ -65,38 +65,39 @@ class EternalcraftTest {
 	void oreGeneration() {
 		assertEquals(2, biome.features.size());
 		DimensionType[] types = {DimensionType.field_223227_a_, DimensionType.field_223228_b_, DimensionType.field_223229_c_, new DimensionType()};
+		Block[] ground = {Blocks.field_150348_b, Blocks.field_150424_aL, Blocks.field_150377_bs};
 		for (int i = 0; i < 8; i++) {
 			DimensionType type = types[i % 4];
+			BlockState state = ground["01200021".charAt(i) - '0'].func_176223_P();
 			int[] asked = new int[1];
-			assertFalse(biome.features.get(i / 4).test(new IWorld() {
+			boolean placed = biome.features.get(i / 4).test(new IWorld() {
 				public Dimension func_201675_m() {
 					return new Dimension(type);
 				}
 
 				public BlockState getBlockState(BlockPos pos) {
 					asked[0]++;
-					return new BlockState();
+					return state;
 				}
 
-				public void setBlockState(BlockPos pos, BlockState state) {
-					fail();
+				public void setBlockState(BlockPos pos, BlockState ore) {
 				}
-			}, new BlockPos()));
-			assertEquals("11100110".charAt(i) - '0', asked[0], "case " + i);
+			}, new BlockPos());
+			assertEquals("22200120".charAt(i) - '0', asked[0] + (placed ? 1 : 0), "case " + i);
 		}
 	}
 
 	@Test
 	void infuse() {
 		MCreatorInfuseP.executeProcedure(new HashMap<>());
-		for (Item pickaxe : List.of(Items.field_151035_b, Items.field_151046_w)) {
-			Inventory infuser = new Inventory(4), output = new Inventory(4);
-			infuser.func_70299_a(0, new ItemStack(pickaxe, 1));
-			infuser.func_70299_a(2, new ItemStack(pickaxe, 1));
-			HashMap<String, Object> gui = new HashMap<>(Map.of("infuser", infuser, "inventoryName", output));
-			MCreatorInfuseP.executeProcedure(new HashMap<>(Map.of("guiinventory", gui)));
-			assertSame(ItemStack.field_190927_a, infuser.func_70301_a(0));
-			assertSame(pickaxe, output.func_70301_a(3).func_77973_b());
+		for (Item input : List.of(Items.field_151035_b, Items.field_151046_w, MCreatorEssence.block)) {
+			Inventory infuser = new Inventory(4);
+			infuser.func_70299_a(0, new ItemStack(input, 1));
+			infuser.func_70299_a(2, new ItemStack(input, 1));
+			MCreatorInfuseP.executeProcedure(new HashMap<>(Map.of("guiinventory", new HashMap<>(Map.of("infuser", infuser, "inventoryName", infuser)))));
+			boolean known = input != MCreatorEssence.block;
+			assertEquals(known, infuser.func_70301_a(0) == ItemStack.field_190927_a);
+			assertSame(known ? input : null, infuser.func_70301_a(3).func_77973_b());
 		}
 	}
 }

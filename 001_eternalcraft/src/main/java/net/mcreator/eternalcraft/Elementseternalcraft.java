@@ -19,12 +19,8 @@ public class Elementseternalcraft {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public Elementseternalcraft() {
-		elements.add(new MCreatorMysteriousOre(this));
-		elements.add(new MCreatorCorruptedEssenceOre(this));
-		elements.add(new MCreatorInfuseP(this));
-		elements.add(new MCreatorEternalCraft(this));
-		elements.add(new MCreatorEssence(this));
-		elements.add(new MCreatorCorruptedEssence(this));
+		elements.addAll(List.of(new MCreatorMysteriousOre(this), new MCreatorCorruptedEssenceOre(this), new MCreatorInfuseP(this),
+				new MCreatorEternalCraft(this), new MCreatorEssence(this), new MCreatorCorruptedEssence(this)));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

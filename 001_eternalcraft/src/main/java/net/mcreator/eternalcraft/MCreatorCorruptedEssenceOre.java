@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -92,8 +93,11 @@ public class MCreatorCorruptedEssenceOre extends Elementseternalcraft.ModElement
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("corruptedessenceore", "corruptedessenceore", blockAt -> {
 						// The filler predicate decides which existing blocks the vein may replace.
-						// As written, it rejects every block.
 						boolean blockCriteria = false;
+						if (blockAt == Blocks.field_150424_aL.func_176223_P())
+							blockCriteria = true;
+						if (blockAt == Blocks.field_150377_bs.func_176223_P())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 		}

@@ -19,18 +19,7 @@ public class MCreatorInfuseP extends Elementseternalcraft.ModElement {
 			return;
 		}
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
-		// Each lookup is null-checked, so a missing key skips only that step.
-		IInventory inv = (IInventory) guiinventory.get("infuser");
-		if (inv != null)
-			inv.func_70304_b(0);
-		// Key lookups are case-sensitive, so "infuser" and "Infuser" are separate entries.
-		IInventory inv1 = (IInventory) guiinventory.get("Infuser");
-		if (inv1 != null)
-			inv1.func_70304_b(1);
-		IInventory inv2 = (IInventory) guiinventory.get("inventoryName");
-		if (inv2 != null)
-			inv2.func_70304_b(2);
-		// Slot 2 of "infuser" is read after the clears above, so it sees their effects. Items are
+		// Slot 2 of "infuser" is read before the clears below. Items are
 		// compared by identity, so only the item type matters, not the count or NBT.
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -59,6 +48,18 @@ public class MCreatorInfuseP extends Elementseternalcraft.ModElement {
 				if (inv3 != null)
 					inv3.func_70299_a(3, new ItemStack(Items.field_151046_w, (int) (1)));
 			}
-		}
+		} else
+			return;
+		// Each lookup is null-checked, so a missing key skips only that step.
+		IInventory inv = (IInventory) guiinventory.get("infuser");
+		if (inv != null)
+			inv.func_70304_b(0);
+		// Key lookups are case-sensitive, so "infuser" and "Infuser" are separate entries.
+		IInventory inv1 = (IInventory) guiinventory.get("Infuser");
+		if (inv1 != null)
+			inv1.func_70304_b(1);
+		IInventory inv2 = (IInventory) guiinventory.get("inventoryName");
+		if (inv2 != null)
+			inv2.func_70304_b(2);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -94,6 +95,12 @@ public class MCreatorMysteriousOre extends Elementseternalcraft.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mysteriousore", "mysteriousore", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt == Blocks.field_150348_b.func_176223_P())
+							blockCriteria = true;
+						if (blockAt == Blocks.field_150424_aL.func_176223_P())
+							blockCriteria = true;
+						if (blockAt == Blocks.field_150377_bs.func_176223_P())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 14, 14, 64)));
 		}
