@@ -28,12 +28,12 @@ public class MCreatorInfuseP extends Elementseternalcraft.ModElement {
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (2))).func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()) {
+		}.getItemStack(2)).func_77973_b() == Items.field_151035_b) {
 			{
 				// A match puts one of the same item into slot 3, overwriting whatever was there.
 				IInventory inv3 = (IInventory) guiinventory.get("inventoryName");
 				if (inv3 != null)
-					inv3.func_70299_a(3, new ItemStack(Items.field_151035_b, (int) (1)));
+					inv3.func_70299_a(3, new ItemStack(Items.field_151035_b, 1));
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -42,11 +42,11 @@ public class MCreatorInfuseP extends Elementseternalcraft.ModElement {
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (2))).func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()) {
+		}.getItemStack(2)).func_77973_b() == Items.field_151046_w) {
 			{
 				IInventory inv3 = (IInventory) guiinventory.get("inventoryName");
 				if (inv3 != null)
-					inv3.func_70299_a(3, new ItemStack(Items.field_151046_w, (int) (1)));
+					inv3.func_70299_a(3, new ItemStack(Items.field_151046_w, 1));
 			}
 		} else
 			return;
