@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementseternalcraft.ModElement.Tag
 public class MCreatorCorruptedEssence extends Elementseternalcraft.ModElement {
 	@ObjectHolder("eternalcraft:corruptedessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCorruptedEssence(Elementseternalcraft instance) {
 		super(instance, 12);
 	}

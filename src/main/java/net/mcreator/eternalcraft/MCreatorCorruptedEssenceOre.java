@@ -65,7 +65,7 @@ public class MCreatorCorruptedEssenceOre extends Elementseternalcraft.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorCorruptedEssence.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorCorruptedEssence.item, 1));
 		}
 	}
 

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementseternalcraft.ModElement.Tag
 public class MCreatorEssence extends Elementseternalcraft.ModElement {
 	@ObjectHolder("eternalcraft:essence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEssence(Elementseternalcraft instance) {
 		super(instance, 11);
 	}

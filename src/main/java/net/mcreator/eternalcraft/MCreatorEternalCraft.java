@@ -23,7 +23,7 @@ public class MCreatorEternalCraft extends Elementseternalcraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEssence.block, 1);
+				return new ItemStack(MCreatorEssence.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

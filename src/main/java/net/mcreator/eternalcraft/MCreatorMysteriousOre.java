@@ -67,7 +67,7 @@ public class MCreatorMysteriousOre extends Elementseternalcraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorEssence.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorEssence.item, 1));
 		}
 	}
 

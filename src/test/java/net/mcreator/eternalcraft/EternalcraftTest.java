@@ -40,7 +40,7 @@ class EternalcraftTest {
 		assertSame(MCreatorMysteriousOre.block, ForgeRegistries.BLOCKS.getValue("eternalcraft:mysteriousore"));
 		assertSame(MCreatorCorruptedEssenceOre.block, ForgeRegistries.BLOCKS.getValue("eternalcraft:corruptedessenceore"));
 		assertSame(EternalcraftModItems.HEART.get(), assertInstanceOf(HeartItem.class, ForgeRegistries.ITEMS.getValue("eternalcraft:heart")));
-		assertSame(MCreatorCorruptedEssence.block, ForgeRegistries.ITEMS.getValue("eternalcraft:corruptedessence"));
+		assertSame(MCreatorCorruptedEssence.item, ForgeRegistries.ITEMS.getValue("eternalcraft:corruptedessence"));
 		for (String id : List.of("essence", "corruptedessence", "mysteriousore", "corruptedessenceore"))
 			assertSame(MCreatorEternalCraft.tab, ForgeRegistries.ITEMS.getValue("eternalcraft:" + id).group);
 		ItemStack icon = MCreatorEternalCraft.tab.func_78016_d();
@@ -54,7 +54,7 @@ class EternalcraftTest {
 		for (Block ore : List.of(MCreatorMysteriousOre.block, MCreatorCorruptedEssenceOre.block)) {
 			LootContext.Builder roll = new LootContext.Builder();
 			ItemStack drop = ore.func_220076_a(null, roll).get(0);
-			assertSame(ore == MCreatorMysteriousOre.block ? MCreatorEssence.block : MCreatorCorruptedEssence.block, drop.func_77973_b());
+			assertSame(ore == MCreatorMysteriousOre.block ? MCreatorEssence.item : MCreatorCorruptedEssence.item, drop.func_77973_b());
 			assertEquals(1, drop.count);
 			roll.rolled.add(drop);
 			assertEquals(roll.rolled, ore.func_220076_a(null, roll));
@@ -90,12 +90,12 @@ class EternalcraftTest {
 	@Test
 	void infuse() {
 		MCreatorInfuseP.executeProcedure(new HashMap<>());
-		for (Item input : List.of(Items.field_151035_b, Items.field_151046_w, MCreatorEssence.block)) {
+		for (Item input : List.of(Items.field_151035_b, Items.field_151046_w, MCreatorEssence.item)) {
 			Inventory infuser = new Inventory(4);
 			infuser.func_70299_a(0, new ItemStack(input, 1));
 			infuser.func_70299_a(2, new ItemStack(input, 1));
 			MCreatorInfuseP.executeProcedure(new HashMap<>(Map.of("guiinventory", new HashMap<>(Map.of("infuser", infuser, "inventoryName", infuser)))));
-			boolean known = input != MCreatorEssence.block;
+			boolean known = input != MCreatorEssence.item;
 			assertEquals(known, infuser.func_70301_a(0) == ItemStack.field_190927_a);
 			assertSame(known ? input : null, infuser.func_70301_a(3).func_77973_b());
 		}
